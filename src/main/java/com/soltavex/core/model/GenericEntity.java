@@ -1,0 +1,10 @@
+package com.soltavex.core.model;
+
+import javax.persistence.MappedSuperclass;
+
+/**
+ * base class entity
+ */
+@MappedSuperclass
+public abstract class GenericEntity {
+}
