@@ -119,6 +119,14 @@ public class StationElevage extends AbstractTimestampEntity implements Serializa
 	public void setTel(long tel) {
 		this.tel = tel;
 	}
+
+	public List<Pigeon> getPigeons() {
+		return pigeons;
+	}
+
+	public void setPigeons(List<Pigeon> pigeons) {
+		this.pigeons = pigeons;
+	}
 	
 
 }
