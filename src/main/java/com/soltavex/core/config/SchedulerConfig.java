@@ -4,6 +4,7 @@ import com.soltavex.core.schedule.Scheduler;
 
 import java.util.concurrent.Executor;
 
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
@@ -25,20 +26,29 @@ import org.springframework.scheduling.config.ScheduledTaskRegistrar;
 		basePackages = "com.soltavex.core.schedule", 
 		includeFilters = @ComponentScan.Filter(type = FilterType.ASSIGNABLE_TYPE, value = { Scheduler.class })
 )
-public class SchedulerConfig implements SchedulingConfigurer {
+public class SchedulerConfig implements SchedulingConfigurer, DisposableBean {
 
 	// At most ten scheduled tasks can run at the same time.
 	private static final int POOL_SIZE = 10;
 
+	private ThreadPoolTaskScheduler threadPoolTaskScheduler;
+
 	@Override
 	public void configureTasks(final ScheduledTaskRegistrar scheduledTaskRegistrar) {
 		// Scheduled methods run on this pool, not on the taskScheduler bean below.
-		ThreadPoolTaskScheduler threadPoolTaskScheduler = new ThreadPoolTaskScheduler();
+		threadPoolTaskScheduler = new ThreadPoolTaskScheduler();
 		threadPoolTaskScheduler.setPoolSize(POOL_SIZE);
 		threadPoolTaskScheduler.setThreadNamePrefix("omni-scheduled-task-pool");
-		// Built by hand rather than as a bean, so it must be initialized before it is used.
+		// Built by hand rather than as a bean, so it is initialized here and shut down in destroy().
 		threadPoolTaskScheduler.initialize();
 		scheduledTaskRegistrar.setTaskScheduler(threadPoolTaskScheduler);
+	}
+
+	@Override
+	public void destroy() {
+		if (threadPoolTaskScheduler != null) {
+			threadPoolTaskScheduler.shutdown();
+		}
 	}
 
 	@Bean

@@ -82,8 +82,5 @@ public class OmniCoreExample {
         System.out.println("Anomaly: " + anomaly.getError() + " (" + anomaly.getHttp() + ")");
         OmniException exception = new OmniException("Lecture impossible", new IllegalStateException("base fermee"));
         System.out.println("OmniException: " + exception.getMessage() + ", cause: " + exception.getCause());
-
-        // SchedulerConfig's pool is not a bean, so closing the context leaves its threads running.
-        System.exit(0);
     }
 }
